@@ -1,0 +1,62 @@
+package net.mcreator.zeraminestuck.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.zeraminestuck.ZeraminestuckModElements;
+import net.mcreator.zeraminestuck.itemgroup.ZerasMinestuckItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ZeraminestuckModElements.ModElement.Tag
+public class ProspitWallBlock extends ZeraminestuckModElements.ModElement {
+    /**
+     * Forge fills this after "zeraminestuck:prospitwall" registers. It needs the same name as
+     * setRegistryName below and is null until then.
+     */
+    @ObjectHolder("zeraminestuck:prospitwall")
+    public static final Block block = null;
+    public ProspitWallBlock(ZeraminestuckModElements instance) {
+        super(instance, 21);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new CustomBlock());
+        // This supplier dereferences block, so it must run after the block registers. The item
+        // reuses the block's id.
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ZerasMinestuckItemGroup.tab)).setRegistryName(block.getRegistryName()));
+    }
+    public static class CustomBlock extends Block {
+        public CustomBlock() {
+            // Unlike the stairs, slab and fence chains, this one has no func_226896_b_, and this
+            // element sets no render layer.
+            super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+            setRegistryName("prospitwall");
+        }
+
+        public MaterialColor func_180659_g(BlockState blockstate, IBlockReader worldIn, BlockPos pos) {
+            return MaterialColor.field_151647_F;
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            // A non-empty loot result wins. An empty one drops a single wall block instead.
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            return Collections.singletonList(new ItemStack(this, (int) (1)));
+        }
+    }
+}

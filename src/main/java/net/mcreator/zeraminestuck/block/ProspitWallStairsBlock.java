@@ -1,0 +1,87 @@
+package net.mcreator.zeraminestuck.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.zeraminestuck.ZeraminestuckModElements;
+import net.mcreator.zeraminestuck.itemgroup.ZerasMinestuckItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ZeraminestuckModElements.ModElement.Tag
+public class ProspitWallStairsBlock extends ZeraminestuckModElements.ModElement {
+    /**
+     * Forge fills this after "zeraminestuck:prospitwallstairs" registers. The id must match
+     * setRegistryName below, or it stays null.
+     */
+    @ObjectHolder("zeraminestuck:prospitwallstairs")
+    public static final Block block = null;
+    public ProspitWallStairsBlock(ZeraminestuckModElements instance) {
+        super(instance, 27);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new CustomBlock());
+        // This supplier reads block, so it must run after block registration, when block is no
+        // longer null. The item reuses the block's id.
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ZerasMinestuckItemGroup.tab)).setRegistryName(block.getRegistryName()));
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    @Override
+    public void clientLoad(FMLClientSetupEvent event) {
+        // Client-only: RenderTypeLookup does not exist on a dedicated server.
+        RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+    }
+    public static class CustomBlock extends StairsBlock {
+        public CustomBlock() {
+            // A separate, unregistered Block with the same properties exists only to supply the
+            // stairs' state. Edit both property chains together.
+            super(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_226896_b_()).func_176223_P(), Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_226896_b_());
+            setRegistryName("prospitwallstairs");
+        }
+
+        /**
+         * Returns false for every state and position, without reading the world.
+         */
+        public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+            return false;
+        }
+
+        public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+            return true;
+        }
+
+        public MaterialColor func_180659_g(BlockState blockstate, IBlockReader worldIn, BlockPos pos) {
+            return MaterialColor.field_151647_F;
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            // Any non-empty loot result is returned unchanged. Only an empty result falls back to
+            // one stairs item.
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            return Collections.singletonList(new ItemStack(this, (int) (1)));
+        }
+    }
+}
