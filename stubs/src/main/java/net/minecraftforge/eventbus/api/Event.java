@@ -1,0 +1,5 @@
+// Stand-in for Forge's eventbus Event: what an event bus posts.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
