@@ -81,7 +81,7 @@ public class Launcher {
 			String modId = (String) annotation.getAnnotationData().get("value");
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modIds.contains(modId)) {
 				ModLoadingContext.activeNamespace = modId;
-				Class.forName(annotation.getClassType().getClassName()).newInstance();
+				ModList.get().mods.put(modId, Class.forName(annotation.getClassType().getClassName()).newInstance());
 			}
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
