@@ -1,11 +1,5 @@
-// Stand-in for Minecraft's ChunkPos: a chunk's coordinates.
+// Stand-in for Minecraft's ChunkPos: a chunk's coordinates; the mod only ever passes null.
 package net.minecraft.util.math;
 
 public class ChunkPos {
-	public final int x, z;
-
-	public ChunkPos(int x, int z) {
-		this.x = x;
-		this.z = z;
-	}
 }

@@ -6,12 +6,10 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.provider.BiomeProvider;
 
 public abstract class ChunkGenerator<C extends GenerationSettings> {
-	protected final IWorld world;
 	private final BiomeProvider biomeProvider;
 	private final C settings;
 
 	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) {
-		this.world = world;
 		this.biomeProvider = biomeProvider;
 		this.settings = settings;
 	}

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's BipedRenderer: draws a two-legged model, with the player's texture
-// unless a subclass gives its own.
+// Stand-in for Minecraft's BipedRenderer: a two-legged model drawn with the player's texture,
+// unless a subclass gives its own; the stand-in draws nothing, so model and shadow are not kept.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -7,13 +7,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public class BipedRenderer<T extends Entity, M extends BipedModel<T>> extends EntityRenderer<T> {
-	public final M model;
-	public final float shadowSize;
-
 	public BipedRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
-		this.model = model;
-		this.shadowSize = shadowSize;
 	}
 
 	@Override
