@@ -32,15 +32,15 @@ public class BlockState {
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + block.getRegistryName());
+			throw new IllegalArgumentException(block.getRegistryName() + " has no property " + property.getName());
 		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property.getName() + " as it does not exist in " + block.getRegistryName());
+			throw new IllegalArgumentException(block.getRegistryName() + " has no property " + property.getName());
 		if (!property.getAllowedValues().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property.getName() + " to " + value);
+			throw new IllegalArgumentException(property.getName() + " does not allow " + value);
 		Map<IProperty<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);

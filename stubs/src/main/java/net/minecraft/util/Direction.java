@@ -43,7 +43,7 @@ public enum Direction {
 			case WEST :
 				return NORTH;
 			default :
-				throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+				throw new IllegalStateException(this + " has no quarter turn about the vertical axis");
 		}
 	}
 }
