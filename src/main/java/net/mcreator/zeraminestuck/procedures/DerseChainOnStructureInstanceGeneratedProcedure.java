@@ -96,7 +96,7 @@ public class DerseChainOnStructureInstanceGeneratedProcedure extends Zeraminestu
 			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 					.func_200220_a(new ResourceLocation("zeraminestuck", "derse_chain2"));
 			if (template != null) {
-				template.func_186253_b(world, new BlockPos((int) (x + 7), (int) (y + 156), (int) (z + 7)),
+				template.func_186253_b(world, new BlockPos((int) (x + 7), (int) (y + 160), (int) (z + 7)),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 								.func_186222_a(false));
 			}

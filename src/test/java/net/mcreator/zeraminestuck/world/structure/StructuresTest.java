@@ -32,6 +32,10 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.server.ServerWorld;
 
 class StructuresTest {
+	static {
+		TestSupport.server();
+	}
+
 	static final Biome derse = DerseBiome.biome, prospit = ProspitBiome.biome;
 
 	/** A random whose every draw is 0: the chance passes and the base goes to the chunk's corner. */
@@ -73,7 +77,7 @@ class StructuresTest {
 	@Test
 	void derseChainStacksItsLinks() {
 		assertEquals(Arrays.asList("derse_chain 16 64 32", "derse_chain2 23 96 39", "derse_chain2 23 128 39", "derse_chain2 23 160 39", "derse_chain2 23 192 39",
-				"derse_chain2 23 220 39"), placed(decorate(derse, DimensionType.field_223227_a_, PASSES), "derse_chain"));
+				"derse_chain2 23 224 39"), placed(decorate(derse, DimensionType.field_223227_a_, PASSES), "derse_chain"));
 	}
 
 	@Test
@@ -85,7 +89,7 @@ class StructuresTest {
 	@Test
 	void prospitChainStacksItsLinks() {
 		assertEquals(Arrays.asList("prospit_chain 16 64 32", "prospit_chain2 23 96 39", "prospit_chain2 23 128 39", "prospit_chain2 23 160 39",
-				"prospit_chain2 23 192 39", "prospit_chain2 23 220 39"), placed(decorate(prospit, DimensionType.field_223227_a_, PASSES), "prospit_chain"));
+				"prospit_chain2 23 192 39", "prospit_chain2 23 224 39"), placed(decorate(prospit, DimensionType.field_223227_a_, PASSES), "prospit_chain"));
 		assertTrue(placed(decorate(derse, DimensionType.field_223227_a_, PASSES), "prospit").isEmpty(), "Prospit pieces stay out of Derse");
 	}
 
