@@ -83,7 +83,7 @@ public class DerseWallStairsBlock extends ZeraminestuckModElements.ModElement {
 			// item, so breaking it never yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

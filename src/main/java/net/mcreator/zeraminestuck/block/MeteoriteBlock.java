@@ -88,7 +88,7 @@ public class MeteoriteBlock extends ZeraminestuckModElements.ModElement {
 			// An empty loot result falls back to one meteorite block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -95,7 +95,7 @@ public class MeteoriteEmeraldOreBlock extends ZeraminestuckModElements.ModElemen
 				return dropsOriginal;
 			// The fallback here is a vanilla item, not this block. It applies only when the loot
 			// result is empty.
-			return Collections.singletonList(new ItemStack(Items.field_151166_bC, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151166_bC, 1));
 		}
 	}
 

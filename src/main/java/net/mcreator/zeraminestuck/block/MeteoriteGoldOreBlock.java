@@ -93,7 +93,7 @@ public class MeteoriteGoldOreBlock extends ZeraminestuckModElements.ModElement {
 			// An empty loot result falls back to one of this ore block itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -77,7 +77,7 @@ public class ProspitGlassBlock extends ZeraminestuckModElements.ModElement {
 				return dropsOriginal;
 			// A count of 0 makes an empty stack, so this fallback drops nothing when super yields
 			// nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -81,7 +81,7 @@ public class ProspitTilesSlabBlock extends ZeraminestuckModElements.ModElement {
 				return dropsOriginal;
 			// The fallback count follows the slab type: a DOUBLE slab holds two halves and drops
 			// 2, while a top or bottom slab drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

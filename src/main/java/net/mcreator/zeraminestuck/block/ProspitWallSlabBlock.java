@@ -77,7 +77,7 @@ public class ProspitWallSlabBlock extends ZeraminestuckModElements.ModElement {
                 return dropsOriginal;
             // This is only the fallback for an empty loot result. A DOUBLE slab yields 2 items and
             // any other type yields 1, so a double slab gives back both halves.
-            return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+            return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
         }
     }
 }

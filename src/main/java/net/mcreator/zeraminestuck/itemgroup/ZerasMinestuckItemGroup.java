@@ -26,7 +26,7 @@ public class ZerasMinestuckItemGroup extends ZeraminestuckModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DerseBricksBlock.block, (int) (1));
+				return new ItemStack(DerseBricksBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
