@@ -13,7 +13,6 @@ import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -36,16 +35,12 @@ public class RemoveBedrockFromVeilProcedure extends ZeraminestuckModElements.Mod
 		// repeat every tick while a player is in the Veil.
 		if (event.phase == TickEvent.Phase.END) {
 			Entity entity = event.player;
-			World world = entity.field_70170_p;
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
 			// "entity" and "event" are added, but executeProcedure reads only x, y, z and world.
 			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
-			dependencies.put("world", world);
+			dependencies.put("x", entity.func_226277_ct_());
+			dependencies.put("y", entity.func_226278_cu_());
+			dependencies.put("z", entity.func_226281_cx_());
+			dependencies.put("world", entity.field_70170_p);
 			dependencies.put("entity", entity);
 			dependencies.put("event", event);
 			executeProcedure(dependencies);
