@@ -70,12 +70,12 @@ public class ProspitBricksWallBlock extends ZeraminestuckModElements.ModElement 
 
 		/**
 		 * A neighbour connects if it is a wall, or a fence gate passing func_220253_a for the
-		 * given face. Otherwise it connects only when checkattach holds and func_220073_a rejects
+		 * given face. Otherwise it connects only when attachedHere holds and func_220073_a rejects
 		 * its block. Because && binds tighter than ||, a wall never needs the other tests.
 		 */
-		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
+		private boolean func_220113_a(BlockState state, boolean attachedHere, Direction face) {
 			boolean wallOrGate = state.func_177230_c() instanceof WallBlock || state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(state.func_177230_c()) && checkattach || wallOrGate;
+			return !func_220073_a(state.func_177230_c()) && attachedHere || wallOrGate;
 		}
 
 		public BlockState func_196258_a(BlockItemUseContext context) {
@@ -91,7 +91,7 @@ public class ProspitBricksWallBlock extends ZeraminestuckModElements.ModElement 
 			BlockState southState = world.func_180495_p(southPos);
 			BlockState westState = world.func_180495_p(westPos);
 			// Each neighbour is tested on the face given alongside it, and the result for that
-			// face is passed as checkattach.
+			// face is passed as attachedHere.
 			boolean north = func_220113_a(northState, northState.func_224755_d(world, northPos, Direction.SOUTH), Direction.SOUTH);
 			boolean east = func_220113_a(eastState, eastState.func_224755_d(world, eastPos, Direction.WEST), Direction.WEST);
 			boolean south = func_220113_a(southState, southState.func_224755_d(world, southPos, Direction.NORTH), Direction.NORTH);
